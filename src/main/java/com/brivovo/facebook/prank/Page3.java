@@ -12,6 +12,7 @@ public class Page3 extends Activity
 {
     // Splash screen timer
     private static int SPLASH_TIME_OUT = 15000;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceStates) {
@@ -19,9 +20,9 @@ public class Page3 extends Activity
         setContentView(R.layout.page3);
 
 
-        // Created in onCreate, the handler posts to the main thread, so run fires there after
+        // The handler posts to the main thread, so run fires there after
         // 15000 ms, that is 15 seconds.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // This method will be executed once the timer is over
@@ -35,5 +36,11 @@ public class Page3 extends Activity
             }
         }, SPLASH_TIME_OUT);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -12,6 +12,7 @@ public class Page8 extends Activity
 {
     // Splash screen timer
     private static int SPLASH_TIME_OUT = 15000;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceStates) {
@@ -21,7 +22,7 @@ public class Page8 extends Activity
 
         // The runnable runs on the main thread 15000 ms, or 15 seconds, after onCreate, then hands
         // over to Page9.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // This method will be executed once the timer is over
@@ -35,5 +36,11 @@ public class Page8 extends Activity
             }
         }, SPLASH_TIME_OUT);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }
