@@ -15,8 +15,8 @@ public class Page3 extends Activity
     private Handler handler = new Handler();
 
     @Override
-    protected void onCreate(Bundle savedInstanceStates) {
-        super.onCreate(savedInstanceStates);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.page3);
 
 
